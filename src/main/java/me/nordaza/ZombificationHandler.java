@@ -19,14 +19,14 @@ public class ZombificationHandler implements Listener {
         }
         Villager villagerEnt = (Villager) deadEntity;
 
-        EntityDamageEvent deathEvent = villagerEnt.getLastDamageCause();
+        EntityDamageEvent lastDamage = villagerEnt.getLastDamageCause();
         // Deaths with no recorded damage, or from anything but a direct entity attack, never
         // zombify.
-        if (deathEvent == null || deathEvent.getCause() != EntityDamageEvent.DamageCause.ENTITY_ATTACK) {
+        if (lastDamage == null || lastDamage.getCause() != EntityDamageEvent.DamageCause.ENTITY_ATTACK) {
             return;
         }
         // The cast relies on ENTITY_ATTACK damage being reported as an entity-on-entity event.
-        Entity killerEnt = ((EntityDamageByEntityEvent) deathEvent).getDamager();
+        Entity killerEnt = ((EntityDamageByEntityEvent) lastDamage).getDamager();
 
         if (!Helper.isZombieType(killerEnt.getType())) {
             return;
