@@ -2,5 +2,5 @@
 package org.bukkit.entity;
 
 public enum EntityType {
-    ZOMBIE, ZOMBIE_VILLAGER, HUSK, DROWNED, SKELETON
+    ZOMBIE, ZOMBIE_VILLAGER, HUSK, DROWNED
 }
